@@ -1,0 +1,21 @@
+package net.mcreator.twist.procedures;
+
+import java.util.Map;
+
+import net.mcreator.twist.TwistModElements;
+
+@TwistModElements.ModElement.Tag
+public class OutzimpledOnPotionActiveTickProcedure extends TwistModElements.ModElement {
+	/**
+	 * Registers this element under number 656.
+	 */
+	public OutzimpledOnPotionActiveTickProcedure(TwistModElements instance) {
+		super(instance, 656);
+	}
+
+	/**
+	 * The body is empty, so the dependencies map is never read.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

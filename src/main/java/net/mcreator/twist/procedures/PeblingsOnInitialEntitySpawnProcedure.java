@@ -1,0 +1,21 @@
+package net.mcreator.twist.procedures;
+
+import java.util.Map;
+
+import net.mcreator.twist.TwistModElements;
+
+@TwistModElements.ModElement.Tag
+public class PeblingsOnInitialEntitySpawnProcedure extends TwistModElements.ModElement {
+	/**
+	 * Registers this element under number 344.
+	 */
+	public PeblingsOnInitialEntitySpawnProcedure(TwistModElements instance) {
+		super(instance, 344);
+	}
+
+	/**
+	 * The body is empty, so the dependencies map is never read.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
