@@ -1,0 +1,22 @@
+package net.mcreator.twist.procedures;
+
+import java.util.Map;
+
+import net.mcreator.twist.TwistModElements;
+
+@TwistModElements.ModElement.Tag
+public class BuckusOnInitialEntitySpawnProcedure extends TwistModElements.ModElement {
+
+	/**
+	 * Registers this element under number 216.
+	 */
+	public BuckusOnInitialEntitySpawnProcedure(TwistModElements instance) {
+		super(instance, 216);
+	}
+
+	/**
+	 * The body is empty, so the dependencies map is never read.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
