@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DamageSource: the named cause of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	private final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	public String func_76355_l() {
+		return damageType;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ISelectionContext: who asks for a block's shape.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}

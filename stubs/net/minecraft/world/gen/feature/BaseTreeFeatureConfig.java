@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's BaseTreeFeatureConfig: what a tree is built from, and the decorators run on it.
+package net.minecraft.world.gen.feature;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
+
+public class BaseTreeFeatureConfig {
+	public final SimpleBlockStateProvider trunkProvider;
+	public final SimpleBlockStateProvider leavesProvider;
+	public final FoliagePlacer foliagePlacer;
+	public final AbstractTrunkPlacer trunkPlacer;
+	public final TwoLayerFeature minimumSize;
+	public final List<TreeDecorator> decorators;
+	public final int maxWaterDepth;
+
+	private BaseTreeFeatureConfig(Builder builder) {
+		trunkProvider = builder.trunkProvider;
+		leavesProvider = builder.leavesProvider;
+		foliagePlacer = builder.foliagePlacer;
+		trunkPlacer = builder.trunkPlacer;
+		minimumSize = builder.minimumSize;
+		decorators = builder.decorators;
+		maxWaterDepth = builder.maxWaterDepth;
+	}
+
+	public static class Builder {
+		private final SimpleBlockStateProvider trunkProvider;
+		private final SimpleBlockStateProvider leavesProvider;
+		private final FoliagePlacer foliagePlacer;
+		private final AbstractTrunkPlacer trunkPlacer;
+		private final TwoLayerFeature minimumSize;
+		private List<TreeDecorator> decorators = Collections.emptyList();
+		private int maxWaterDepth;
+
+		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
+				TwoLayerFeature minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.leavesProvider = leavesProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.trunkPlacer = trunkPlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public Builder func_236701_a_(int maxWaterDepth) {
+			this.maxWaterDepth = maxWaterDepth;
+			return this;
+		}
+
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return new BaseTreeFeatureConfig(this);
+		}
+	}
+}
