@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's AbstractArrowEntity: a shot that flies along its motion each tick and hurts the first entity in its path.
+// Stand-in for Minecraft's AbstractArrowEntity: a shot that flies along its motion each tick and stops at the first entity in its path.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
@@ -12,7 +11,6 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
-	private double damage = 2.0;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -58,11 +56,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	/**
-	 * The damage grows with the speed of the shot.
+	 * What a hit does is the subclass's; the game's own arrow damage, knockback and sticking are
+	 * not part of the stand-in.
 	 */
 	protected void func_213868_a(EntityRayTraceResult result) {
-		Vector3d motion = func_213322_ci();
-		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
-		result.func_216348_a().func_70097_a(new DamageSource("arrow"), (float) Math.ceil(speed * damage));
 	}
 }
