@@ -15,8 +15,4 @@ public class StairsBlock extends Block {
 		super(properties);
 		this.modelState = modelState;
 	}
-
-	public BlockState getModelState() {
-		return modelState.get();
-	}
 }

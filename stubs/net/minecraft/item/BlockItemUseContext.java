@@ -23,30 +23,11 @@ public class BlockItemUseContext {
 		this.rayTrace = rayTrace;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
-
 	public ItemStack func_195996_i() {
 		return item;
 	}
 
 	public Direction func_196000_l() {
 		return rayTrace.func_216354_b();
-	}
-
-	/**
-	 * The block is placed next to the clicked one, on the clicked face.
-	 */
-	public BlockPos func_195995_a() {
-		return rayTrace.func_216350_a().func_177972_a(func_196000_l());
 	}
 }

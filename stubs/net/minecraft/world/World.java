@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
@@ -21,7 +20,6 @@ import net.minecraft.util.registry.Registry;
 public abstract class World implements IBlockReader, IWorldWriter {
 	public static final RegistryKey<Registry<World>> DIMENSION = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(DIMENSION, new ResourceLocation("overworld"));
-	public final Random field_73012_v = new Random();
 	/**
 	 * The entity events sent to clients, such as taming hearts (7) or smoke (6).
 	 */

@@ -21,10 +21,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		owner = player;
 	}
 
-	public LivingEntity func_70902_q() {
-		return owner;
-	}
-
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity != null && entity == owner;
 	}

@@ -22,10 +22,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cy_() - 0.1, shooter.func_226281_cx_());
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/**
 	 * Aims along the shooter's pitch and yaw, in degrees, at the given speed.
 	 */

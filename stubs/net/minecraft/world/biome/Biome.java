@@ -26,14 +26,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		generationSettings = builder.generationSettings;
 	}
 
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnInfo;
 	}
@@ -43,11 +35,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, DESERT, FOREST
+		NONE
 	}
 
 	public static class Builder {

@@ -18,10 +18,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public ConfiguredSurfaceBuilder<?> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	/**
 	 * The features of each stage, at the stage's ordinal.
 	 */

@@ -11,12 +11,4 @@ public class ParticleEffectAmbience {
 		this.particle = particle;
 		this.probability = probability;
 	}
-
-	public IParticleData func_235095_a_() {
-		return particle;
-	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

@@ -16,10 +16,6 @@ public class ServerWorld extends World implements ISeedReader {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;

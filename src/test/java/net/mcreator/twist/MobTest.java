@@ -52,6 +52,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.AnimalTameEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -105,6 +108,24 @@ class MobTest extends GameTest {
 			assertTrue(buckus.func_152114_e(player));
 		}
 		assertTrue(sawHearts && sawSmoke);
+	}
+
+	@Test
+	void aCancelledTameEventKeepsTheBuckusWild() {
+		BuckusEntity.CustomEntity buckus = create(BuckusEntity.entity);
+		MinecraftForge.EVENT_BUS.register(new Object() {
+			@SubscribeEvent
+			public void refuse(AnimalTameEvent event) {
+				if (event.getAnimal() == buckus)
+					event.setCanceled(true);
+			}
+		});
+		ServerPlayerEntity player = holding(new ItemStack(RawstriderItem.block, 64));
+		for (int i = 0; i < 40; i++)
+			buckus.func_184230_a(player, Hand.MAIN_HAND);
+		assertFalse(buckus.func_70909_n());
+		assertFalse(world.sentEntityStates.stream().anyMatch(state -> state.getValue() == 7));
+		assertEquals(24, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 	}
 
 	@Test

@@ -12,8 +12,4 @@ public class SimpleBlockStateProvider {
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
 	}
-
-	public BlockState func_225574_a_(Random rand, BlockPos pos) {
-		return state;
-	}
 }

@@ -13,16 +13,4 @@ public class SurfaceBuilderConfig {
 		this.underMaterial = underMaterial;
 		this.underWaterMaterial = underWaterMaterial;
 	}
-
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
-
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
-
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
-	}
 }

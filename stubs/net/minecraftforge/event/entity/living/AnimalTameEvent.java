@@ -22,8 +22,4 @@ public class AnimalTameEvent extends Event {
 	public AnimalEntity getAnimal() {
 		return animal;
 	}
-
-	public PlayerEntity getTamer() {
-		return tamer;
-	}
 }
