@@ -48,6 +48,9 @@ class LoadingTest extends GameTest {
 			}
 		}
 		assertTrue(holders > 30);
+		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys())
+			if (name.func_110624_b().equals("twist"))
+				assertSame(ForgeRegistries.ITEMS.getValue(name), ForgeRegistries.BLOCKS.getValue(name).func_199767_j(), name.toString());
 	}
 
 	@Test

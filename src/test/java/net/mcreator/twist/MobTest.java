@@ -217,6 +217,7 @@ class MobTest extends GameTest {
 		assertTrue(target.func_70644_a(DisintegrationPotion.potion));
 		assertTrue(target.func_70644_a(ParasitePotion.potion));
 		assertEquals(19, target.func_110143_aJ());
+		assertTrue(target.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("twist:vomitonsweater"))).func_192105_a());
 		target.func_70106_X();
 		GhoulEntity.CustomEntity ghoul = create(GhoulEntity.entity);
 		ghoul.func_70107_b(0, 64, 1.5);
