@@ -70,16 +70,19 @@ public class ModLoader {
 		List<ModFileScanData> scanData = ModList.get().getAllScanData();
 		IEventBus modBus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		mod = construct(scanData, modId);
+		Map<Field, ResourceLocation> holders = objectHolders(scanData);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 			modBus.post(registryEvent(registry));
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(holders, registry);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
-			loadBiome(name, ForgeRegistries.BIOMES.getValue(name).func_242440_e(), ForgeRegistries.BIOMES.getValue(name).func_242433_b());
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			loadBiome(name, biome.func_242440_e(), biome.func_242433_b());
+		}
 		for (ResourceLocation name : VANILLA_BIOMES)
 			loadBiome(name, new BiomeGenerationSettings.Builder().func_242508_a(), new MobSpawnInfo.Builder().func_242577_b());
 	}
@@ -106,27 +109,36 @@ public class ModLoader {
 	}
 
 	/**
-	 * Fills each static final field marked @ObjectHolder whose type is the registry's with the
-	 * entry of that name, as Forge does, once its class is initialised.
+	 * The static final fields marked @ObjectHolder, with the names they hold, read once from the
+	 * scan data; their classes are initialised here.
 	 */
-	private static void fillObjectHolders(List<ModFileScanData> scanData, IForgeRegistry<?> registry) {
+	private static Map<Field, ResourceLocation> objectHolders(List<ModFileScanData> scanData) {
 		Type holder = Type.getType(ObjectHolder.class);
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
 		for (ModFileScanData data : scanData) {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 				if (!holder.equals(annotation.getAnnotationType()) || annotation.getTargetType() != ElementType.FIELD)
 					continue;
 				try {
-					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-					if (field.getType() != registry.getRegistrySuperType())
-						continue;
-					IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-					if (value != null)
-						UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+					holders.put(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),
+							new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Failed to fill object holder " + annotation.getClassType().getClassName() + "." + annotation.getMemberName(), e);
+					throw new IllegalStateException("Failed to find object holder " + annotation.getClassType().getClassName() + "." + annotation.getMemberName(), e);
 				}
 			}
 		}
+		return holders;
+	}
+
+	/**
+	 * Fills each holder whose type is the registry's with the entry of that name, as Forge does.
+	 */
+	private static void fillObjectHolders(Map<Field, ResourceLocation> holders, IForgeRegistry<?> registry) {
+		holders.forEach((field, name) -> {
+			IForgeRegistryEntry<?> value = field.getType() == registry.getRegistrySuperType() ? registry.getValue(name) : null;
+			if (value != null)
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		});
 	}
 
 	private void loadBiome(ResourceLocation name, BiomeGenerationSettings generation, MobSpawnInfo spawns) {
