@@ -11,4 +11,14 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.type = type;
 		this.liquidColor = liquidColor;
 	}
+
+	/**
+	 * Whether the effect acts at this remaining duration: regeneration every 50 >> amplifier ticks, the rest every tick.
+	 */
+	public boolean func_76397_a(int duration, int amplifier) {
+		if (this != Effects.field_76428_l)
+			return true;
+		int interval = 50 >> amplifier;
+		return interval <= 0 || duration % interval == 0;
+	}
 }

@@ -23,8 +23,10 @@ import net.mcreator.twist.item.SweetjamItem;
 import net.mcreator.twist.item.WarpedrumItem;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -84,7 +86,7 @@ class BrewingAndItemsTest extends GameTest {
 	}
 
 	@Test
-	void clusterAndCooldownAreOneLevelSluggerEnchantmentsThatAnswerEachOther() {
+	void clusterAndCooldownAreOneLevelSluggerEnchantmentsThatRefuseOnlyEachOther() {
 		for (Enchantment enchantment : new Enchantment[]{ClusterEnchantment.enchantment, CooldownEnchantment.enchantment}) {
 			assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(SluggerItem.block)));
 			for (IItemProvider other : new IItemProvider[]{SweetjamItem.block, BonebricksBlock.block})
@@ -96,7 +98,11 @@ class BrewingAndItemsTest extends GameTest {
 			assertFalse(enchantment.func_190936_d());
 			assertFalse(enchantment.func_191560_c(enchantment));
 		}
-		assertTrue(ClusterEnchantment.enchantment.func_191560_c(CooldownEnchantment.enchantment));
-		assertTrue(CooldownEnchantment.enchantment.func_191560_c(ClusterEnchantment.enchantment));
+		assertFalse(ClusterEnchantment.enchantment.func_191560_c(CooldownEnchantment.enchantment));
+		assertFalse(CooldownEnchantment.enchantment.func_191560_c(ClusterEnchantment.enchantment));
+		Enchantment other = new Enchantment(Enchantment.Rarity.UNCOMMON, EnchantmentType.WEAPON, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}) {
+		};
+		assertTrue(ClusterEnchantment.enchantment.func_191560_c(other));
+		assertTrue(CooldownEnchantment.enchantment.func_191560_c(other));
 	}
 }

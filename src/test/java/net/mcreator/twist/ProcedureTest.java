@@ -132,7 +132,9 @@ class ProcedureTest extends GameTest {
 		assertFalse(player.func_70644_a(Effects.field_76428_l));
 		player.func_226284_e_(true);
 		SporeplateBodyTickEventProcedure.executeProcedure(entity(player));
-		assertEquals(1, player.func_70660_b(Effects.field_76428_l).func_76459_b());
+		EffectInstance regeneration = player.func_70660_b(Effects.field_76428_l);
+		assertEquals(1, regeneration.func_76459_b());
+		assertTrue(Effects.field_76428_l.func_76397_a(regeneration.func_76459_b(), regeneration.func_76458_c()));
 		assertEquals(35, player.func_70660_b(Effects.field_76438_s).func_76458_c());
 	}
 

@@ -39,13 +39,13 @@ public class ClusterEnchantment extends TwistModElements.ModElement {
 		}
 		
 		/**
-		 * Returning true blocks combining with Cooldown; any other enchantment is allowed.
+		 * Returning false blocks combining with Cooldown; any other enchantment is allowed.
 		 * Cooldown has the same rule the other way.
 		 */
 		protected boolean func_77326_a(Enchantment ench) {
 			if (ench == CooldownEnchantment.enchantment)
-				return true;
-			return false;
+				return false;
+			return super.func_77326_a(ench);
 		}
 		
 		@Override

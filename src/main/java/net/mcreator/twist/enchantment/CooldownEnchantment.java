@@ -39,8 +39,8 @@ public class CooldownEnchantment extends TwistModElements.ModElement {
 		 */
 		protected boolean func_77326_a(Enchantment ench) {
 			if (ench == ClusterEnchantment.enchantment)
-				return true;
-			return false;
+				return false;
+			return super.func_77326_a(ench);
 		}
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {

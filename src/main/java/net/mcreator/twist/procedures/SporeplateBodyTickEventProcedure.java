@@ -29,8 +29,9 @@ public class SporeplateBodyTickEventProcedure extends TwistModElements.ModElemen
 		if (entity.func_225608_bj_()) {
 			// Each grant lasts a single tick, so it holds only while this procedure keeps being
 			// called.
+			// Amplifier 5 heals on every tick; below it, a one-tick grant never heals.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 5));
 			// Amplifier 35 is level 36 of this effect.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 1, 35));
