@@ -21,8 +21,8 @@ public class Craftbrew1BrewingRecipe extends TwistModElements.ModElement {
 		// The bottom stack must be exactly one of the vanilla item given; the ingredient on top is
 		// this mod's crimson core stalk block, and each matching bottle slot yields one crimson
 		// cider.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(CrimsoncorestalkBlock.block, (int) (1))),
-				new ItemStack(CrimsonciderItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(CrimsoncorestalkBlock.block, 1)),
+				new ItemStack(CrimsonciderItem.block, 1));
 	}
 }

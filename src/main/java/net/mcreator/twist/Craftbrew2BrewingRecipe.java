@@ -18,8 +18,8 @@ public class Craftbrew2BrewingRecipe extends TwistModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Same vanilla bottom item as the other brew recipes, so only the top ingredient decides
 		// whether crimson cider or warped rum is produced.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(WarpedcorestalkBlock.block, (int) (1))),
-				new ItemStack(WarpedrumItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(WarpedcorestalkBlock.block, 1)),
+				new ItemStack(WarpedrumItem.block, 1));
 	}
 }

@@ -18,8 +18,8 @@ public class Craftbrew3BrewingRecipe extends TwistModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Shares its bottom item with the other two brews; the prickler plant on top selects
 		// needle ferment, so two recipes must never use the same top ingredient.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(PricklerplantBlock.block, (int) (1))),
-				new ItemStack(NeedlefermentItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(PricklerplantBlock.block, 1)),
+				new ItemStack(NeedlefermentItem.block, 1));
 	}
 }

@@ -58,7 +58,7 @@ public class CharredSlabBlock extends TwistModElements.ModElement {
 				return dropsOriginal;
 			// No loot table entries: drop the slab itself, two for a double slab
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class CharredplankstairBlock extends TwistModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(Items.field_196155_l, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196155_l, 1));
 		}
 	}
 	// Matches only the block that the generated feature may replace

@@ -147,7 +147,7 @@ public class BuckusEntity extends TwistModElements.ModElement {
 			// then striders as targets.
 			this.field_70714_bg.func_75776_a(1, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RawstriderItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RawstriderItem.block, 1).func_77973_b()), false));
 			// Strider targeting uses the target selector; the movement goals use the goal
 			// selector.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, StriderEntity.class, false, false));
@@ -171,15 +171,15 @@ public class BuckusEntity extends TwistModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twist:bucky.ambience"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twist:bucky.ambience"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twist:bucky.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twist:bucky.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twist:bucky.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twist:bucky.death"));
 		}
 		@Override
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
@@ -227,7 +227,7 @@ public class BuckusEntity extends TwistModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -307,14 +307,14 @@ public class BuckusEntity extends TwistModElements.ModElement {
 			// runs for it as well.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is never breeding food; only raw strider counts.
 			if (stack == null)
 				return false;
-			if (new ItemStack(RawstriderItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(RawstriderItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -144,7 +144,7 @@ public class SporelEntity extends TwistModElements.ModElement {
 			// below returns false for the same reason.
 			func_110163_bv();
 			// Holds one block item in its main hand from the moment it spawns.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_235375_mo_, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_235375_mo_, 1));
 		}
 
 		@Override
@@ -158,10 +158,10 @@ public class SporelEntity extends TwistModElements.ModElement {
 			super.func_184651_r();
 			// Goal priorities: a lower number runs first. Avoiding Howl mobs within 8 blocks takes
 			// precedence over tempting and wandering.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, HowlEntity.CustomEntity.class, (float) 8, (float) 1, (float) 1.5));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, HowlEntity.CustomEntity.class, 8, 1, 1.5));
 			// Follows players holding the same item that counts as breeding food below.
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_235382_mv_, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 14));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_235382_mv_, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 14));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -180,22 +180,22 @@ public class SporelEntity extends TwistModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.strider.retreat")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.retreat"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.strider.step"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.strider.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.strider.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.death"));
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class SporelEntity extends TwistModElements.ModElement {
 			// the BREEDING reason and no extra data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -231,7 +231,7 @@ public class SporelEntity extends TwistModElements.ModElement {
 			// accepted.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_235382_mv_, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_235382_mv_, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -36,7 +36,7 @@ public class SweetjamItem extends TwistModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(TwistItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.1f).func_221453_d()));
 			setRegistryName("sweetjam");
 		}
 
@@ -52,7 +52,7 @@ public class SweetjamItem extends TwistModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// A single glass bottle is handed back, so drinking leaves the container as with
 			// vanilla drinks.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The parent call consumes the food and shrinks the stack before its emptiness is
 			// checked below.
 			super.func_77654_b(itemstack, world, entityLiving);

@@ -39,7 +39,7 @@ public class WarpedrumItem extends TwistModElements.ModElement {
 			// Stack size 16, hunger 4 less than hunger 5 here, saturation 0.1; marked always
 			// edible so it can be drunk at full hunger.
 			super(new Item.Properties().func_200916_a(TwistItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.1f).func_221453_d()));
 			setRegistryName("warpedrum");
 		}
 

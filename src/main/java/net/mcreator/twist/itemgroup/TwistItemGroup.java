@@ -24,7 +24,7 @@ public class TwistItemGroup extends TwistModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one DarkeyeBlock item; this method exists only on the client.
-				return new ItemStack(DarkeyeBlock.block, (int) (1));
+				return new ItemStack(DarkeyeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

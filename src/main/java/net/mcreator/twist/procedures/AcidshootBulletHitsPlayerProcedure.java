@@ -34,11 +34,11 @@ public class AcidshootBulletHitsPlayerProcedure extends TwistModElements.ModElem
 		// Ghouls are exempt from every effect here, including the damage.
 		if (!(entity instanceof GhoulEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DisintegrationPotion.potion, (int) 300, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DisintegrationPotion.potion, 300, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ParasitePotion.potion, (int) 300, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ParasitePotion.potion, 300, 0));
 			// Only server players can hold advancements, so other entities stop after the damage.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("twist:vomitonsweater"));

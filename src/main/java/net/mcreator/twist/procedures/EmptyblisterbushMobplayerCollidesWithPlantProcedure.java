@@ -29,7 +29,7 @@ public class EmptyblisterbushMobplayerCollidesWithPlantProcedure extends TwistMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This runs for every entity that reaches the procedure, living or not.
-		entity.func_213293_j(0, (-0.1), 0);
+		entity.func_213293_j(0, -0.1, 0);
 		// The effect needs a LivingEntity: 200 ticks (10 s at 20 ticks/s) at amplifier 0.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 200, 0));

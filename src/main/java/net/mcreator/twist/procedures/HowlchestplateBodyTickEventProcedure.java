@@ -28,9 +28,9 @@ public class HowlchestplateBodyTickEventProcedure extends TwistModElements.ModEl
 		// The two checks are independent. When both calls return false, the same effect is applied
 		// twice in one call. It is skipped only when both return true. Each grant lasts 210 ticks
 		// with ambient true and particles hidden.
-		if ((!entity.func_180799_ab()) && entity instanceof LivingEntity)
+		if (!entity.func_180799_ab() && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 210, 0, true, false));
-		if ((!entity.func_70027_ad()) && entity instanceof LivingEntity)
+		if (!entity.func_70027_ad() && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 210, 0, true, false));
 	}
 }

@@ -24,17 +24,17 @@ public class LankerPlayerCollidesWithThisEntityProcedure extends TwistModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only LankerEntity.CustomEntity instances are affected; any other entity is ignored.
-		if ((entity) instanceof LankerEntity.CustomEntity) {
+		if (entity instanceof LankerEntity.CustomEntity) {
 			// There are four independent 10% rolls, so several can fire in one call. The chance
 			// that none fires is 0.9^4 ≈ 0.656, so about 34% of calls run at least one.
 			if (Math.random() < 0.1) {
 				entity.func_213293_j(1, 0.8, 0);
 			}
 			if (Math.random() < 0.1) {
-				entity.func_213293_j((-1), 0.8, 0);
+				entity.func_213293_j(-1, 0.8, 0);
 			}
 			if (Math.random() < 0.1) {
-				entity.func_213293_j(0, 0.8, (-1));
+				entity.func_213293_j(0, 0.8, -1);
 			}
 			if (Math.random() < 0.1) {
 				entity.func_213293_j(0, 0.8, 1);

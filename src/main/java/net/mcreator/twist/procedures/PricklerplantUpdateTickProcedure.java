@@ -25,19 +25,19 @@ public class PricklerplantUpdateTickProcedure extends TwistModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only PlayerEntity is affected; other entities get neither damage nor movement.
-		if ((entity) instanceof PlayerEntity) {
+		if (entity instanceof PlayerEntity) {
 			// 1 damage is dealt on every call, not by chance.
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 			// There are four independent 10% rolls, so any subset can fire in one call. About 34%
 			// of calls run at least one.
 			if (Math.random() < 0.1) {
-				entity.func_213293_j(0, 0.2, (-0.3));
+				entity.func_213293_j(0, 0.2, -0.3);
 			}
 			if (Math.random() < 0.1) {
 				entity.func_213293_j(0, 0.2, 0.3);
 			}
 			if (Math.random() < 0.1) {
-				entity.func_213293_j((-0.3), 0.2, 0);
+				entity.func_213293_j(-0.3, 0.2, 0);
 			}
 			if (Math.random() < 0.1) {
 				entity.func_213293_j(0.3, 0.2, 0);

@@ -84,10 +84,10 @@ public class PeblingsRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Walk swing: cosine of limb swing times its amount. At amount 0 the body and legs
 			// rest at zero angle.
-			this.bb_main.field_78808_h = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.bb_main.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Legs use opposite signs so one swings forward while the other swings back.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

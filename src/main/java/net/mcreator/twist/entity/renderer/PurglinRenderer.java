@@ -120,8 +120,8 @@ public class PurglinRenderer {
 			this.head.field_78796_g = yaw / 57.295776F;
 			this.head.field_78795_f = pitch / 57.295776F;
 			// Legs swing in opposite phase with the cosine of limb swing, scaled by swing amount.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

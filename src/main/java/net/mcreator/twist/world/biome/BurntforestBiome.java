@@ -76,7 +76,7 @@ public class BurntforestBiome extends TwistModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-8616826).func_235246_b_(-10985886).func_235248_c_(-14473430)
 						.func_242539_d(-8616826).func_242540_e(-12633799).func_242541_f(-9146513).func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("twist:ashwind.ambience")))
-						.func_235244_a_(new ParticleEffectAmbience(AshparticleParticle.particle, (float) 0.045)).func_235238_a_();
+						.func_235244_a_(new ParticleEffectAmbience(AshparticleParticle.particle, 0.045f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
 								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), AshstoneBlock.block.func_176223_P(), AshstoneBlock.block.func_176223_P())));
@@ -205,7 +205,7 @@ public class BurntforestBiome extends TwistModElements.ModElement {
 				return;
 			// The first entry in logBlocks is taken as the lowest log. An empty list would throw
 			// here, and if the first entry is not the lowest, the band shifts.
-			int minLogY = ((BlockPos) logBlocks.get(0)).func_177956_o();
+			int minLogY = logBlocks.get(0).func_177956_o();
 			// Keeps logs at most 2 above that first log, so three layers. For example, minLogY 64
 			// keeps logs at y 64, 65 and 66.
 			logBlocks.stream().filter((logPos) -> {

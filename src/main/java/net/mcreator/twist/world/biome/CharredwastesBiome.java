@@ -73,7 +73,7 @@ public class CharredwastesBiome extends TwistModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-8616826).func_235246_b_(-10985886).func_235248_c_(-14473430)
 						.func_242539_d(-8616826).func_242540_e(-10923695).func_242541_f(-8818062).func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("twist:ashwind.ambience")))
-						.func_235244_a_(new ParticleEffectAmbience(AshparticleParticle.particle, (float) 0.02)).func_235238_a_();
+						.func_235244_a_(new ParticleEffectAmbience(AshparticleParticle.particle, 0.02f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
 								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), AshstoneBlock.block.func_176223_P(), AshstoneBlock.block.func_176223_P())));
@@ -189,7 +189,7 @@ public class CharredwastesBiome extends TwistModElements.ModElement {
 				return;
 			// Takes the first log as the base height. An empty logBlocks throws, and if that log
 			// is not the lowest, the three-layer band moves with it.
-			int minLogY = ((BlockPos) logBlocks.get(0)).func_177956_o();
+			int minLogY = logBlocks.get(0).func_177956_o();
 			// Keeps logs within 2 blocks above the base. For example, base y 70 keeps 70, 71 and
 			// 72.
 			logBlocks.stream().filter((logPos) -> {
