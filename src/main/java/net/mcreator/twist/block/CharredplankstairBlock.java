@@ -20,7 +20,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -96,10 +95,7 @@ public class CharredplankstairBlock extends TwistModElements.ModElement {
 		 * source is ignored.
 		 */
 		public boolean func_215181_a(BlockState iblockstate, Random rand) {
-			boolean blockCriteria = false;
-			if (iblockstate.func_177230_c() == Blocks.field_196664_o.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return iblockstate.func_177230_c() == Blocks.field_196664_o;
 		}
 		protected IRuleTestType<?> func_215180_a() {
 			return CUSTOM_MATCH;
@@ -119,12 +115,7 @@ public class CharredplankstairBlock extends TwistModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Placement is refused outside the one dimension key checked below, even in a
 					// biome that carries the feature.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -145,10 +136,7 @@ public class CharredplankstairBlock extends TwistModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("twist:burntforest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("twist:burntforest").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature lazily, so it must be assigned by registerFeature
 		// before chunks generate.

@@ -93,10 +93,7 @@ public class SporelEntity extends TwistModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the warped_forest biome receives this spawn entry. Any other biome returns without
 		// changes.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("warped_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("warped_forest").equals(event.getName()))
 			return;
 		// Weight 1 and group size 1 to 1, so sporels spawn alone and rarely next to other monster
 		// entries.
@@ -201,12 +198,7 @@ public class SporelEntity extends TwistModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// The position values are read but unused. Only the colliding player is passed to the
-			// procedure.
-			Entity entity = this;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			// Only the colliding player is passed to the procedure.
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

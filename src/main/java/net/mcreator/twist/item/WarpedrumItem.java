@@ -56,11 +56,7 @@ public class WarpedrumItem extends TwistModElements.ModElement {
 			// The parent call eats the item first, so the procedure below runs after hunger is
 			// applied and the stack shrunk.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			// These coordinates are read but never passed to the procedure, which receives only
-			// the entity.
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
+			// The procedure receives only the entity.
 			Entity entity = entityLiving;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
