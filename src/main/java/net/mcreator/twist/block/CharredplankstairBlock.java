@@ -94,8 +94,8 @@ public class CharredplankstairBlock extends TwistModElements.ModElement {
 		 * Compares block identity only, so every state of the target block matches and the random
 		 * source is ignored.
 		 */
-		public boolean func_215181_a(BlockState iblockstate, Random rand) {
-			return iblockstate.func_177230_c() == Blocks.field_196664_o;
+		public boolean func_215181_a(BlockState state, Random rand) {
+			return state.func_177230_c() == Blocks.field_196664_o;
 		}
 		protected IRuleTestType<?> func_215180_a() {
 			return CUSTOM_MATCH;

@@ -113,12 +113,12 @@ public class SporelEntity extends TwistModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides four values. The map must be put
 			// for the same entity type, or the mob has no attributes.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -181,12 +181,12 @@ public class SporelEntity extends TwistModElements.ModElement {
 		}
 
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+		public void func_180429_a(BlockPos pos, BlockState state) {
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.step")), 0.15f, 1);
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.hurt"));
 		}
 
@@ -200,10 +200,10 @@ public class SporelEntity extends TwistModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			// Only the colliding player is passed to the procedure.
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
 				// Runs on every collision tick with a player, after the default push.
-				SporelPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				SporelPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

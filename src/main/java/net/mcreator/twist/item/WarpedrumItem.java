@@ -59,11 +59,11 @@ public class WarpedrumItem extends TwistModElements.ModElement {
 			// The procedure receives only the entity.
 			Entity entity = entityLiving;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets its inputs through this map under fixed string keys; a
 				// missing "entity" key makes it return without acting.
-				WarpedrumFoodEatenProcedure.executeProcedure($_dependencies);
+				WarpedrumFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -40,14 +40,14 @@ public class AcidshootBulletHitsPlayerProcedure extends TwistModElements.ModElem
 			// Only server players can hold advancements, so other entities stop after the damage.
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("twist:vomitonsweater"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Granting every remaining criterion completes the advancement; when it is already
 				// done nothing is granted again.
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d()) {
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d()) {
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 					}
 				}
 			}

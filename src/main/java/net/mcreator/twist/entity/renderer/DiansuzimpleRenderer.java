@@ -156,7 +156,7 @@ public class DiansuzimpleRenderer {
 		}
 
 		// This model has no animation
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 		}
 	}

@@ -102,7 +102,7 @@ public class GroundedslugRenderer {
 		}
 
 		// This model has no animation
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 		}
 	}

@@ -142,7 +142,7 @@ public class SlugRenderer {
 		/**
 		 * No animation; every part keeps the angles set in the constructor.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float yaw, float pitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -131,17 +131,17 @@ public class BurntforestBiome extends TwistModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
 			// Runs once, when this class is first loaded, which happens when the biome builder
 			// reads instance during the Biome registry event. Renaming this id changes the
 			// registered decorator type.
-			tdt.setRegistryName("burntforest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("burntforest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places air instead of vines
@@ -158,16 +158,16 @@ public class BurntforestBiome extends TwistModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
 			// Same load-time registration as the leaf decorator, under its own id. The two ids
 			// must stay distinct or the second register clashes.
-			tdt.setRegistryName("burntforest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("burntforest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places air instead of vines
@@ -182,12 +182,12 @@ public class BurntforestBiome extends TwistModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
 			// Registered on class load like the other decorators. The biome uses a fresh
-			// CustomCocoaTreeDecorator, not instance, but both share this tdt.
-			tdt.setRegistryName("burntforest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			// CustomCocoaTreeDecorator, not instance, but both share this decoratorType.
+			decoratorType.setRegistryName("burntforest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -195,7 +195,7 @@ public class BurntforestBiome extends TwistModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places air instead of cocoa around the lowest logs
@@ -217,8 +217,8 @@ public class BurntforestBiome extends TwistModElements.ModElement {
 					if (rand.nextFloat() <= 0.25F) {
 						// The position is offset toward the opposite of the rolled direction.
 						// Since all four sides are looped, every neighbour is still reachable.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Only positions that pass this check are written, so existing blocks next
 						// to the trunk are left alone.
 						if (Feature.func_236297_b_(world, blockpos)) {

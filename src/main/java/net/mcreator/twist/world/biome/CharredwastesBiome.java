@@ -119,16 +119,16 @@ public class CharredwastesBiome extends TwistModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
 			// Registered once on class load; ids must differ from the burnt forest ones or the
 			// registration clashes.
-			tdt.setRegistryName("charredwastes_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("charredwastes_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places air instead of vines
@@ -143,14 +143,14 @@ public class CharredwastesBiome extends TwistModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("charredwastes_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("charredwastes_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places air instead of vines
@@ -165,12 +165,12 @@ public class CharredwastesBiome extends TwistModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
 			// Registered on class load; the fresh CustomCocoaTreeDecorator used by the biome
 			// shares this type.
-			tdt.setRegistryName("charredwastes_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("charredwastes_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -178,7 +178,7 @@ public class CharredwastesBiome extends TwistModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places air instead of cocoa around the lowest logs
@@ -199,10 +199,10 @@ public class CharredwastesBiome extends TwistModElements.ModElement {
 					// Each of the four sides rolls 0.25 on its own, so about one attempt per kept
 					// log.
 					if (rand.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// Offsets toward the opposite of the rolled direction. Because all four
 						// sides are looped, coverage is the same as offsetting directly.
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Only positions that pass this check are written; other blocks are kept.
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState state = Blocks.field_150350_a.func_176223_P();
