@@ -113,10 +113,10 @@ public class LankerRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// degrees to radians
-			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The dividing constant is 180 / pi, so a pitch of 45 degrees gives about 0.785
 			// radians.
-			head.field_78795_f = headPitch / 57.295776F;
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs 0 and 1 take the opposite sign from legs 2 and 3, so the two pairs swing
 			// against each other. At full swing the amplitude is limbSwingAmount radians.
 			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
