@@ -23,6 +23,6 @@ public class Craftbrew1BrewingRecipe extends TwistModElements.ModElement {
 		// cider.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
 				Ingredient.func_193369_a(new ItemStack(CrimsoncorestalkBlock.block, 1)),
-				new ItemStack(CrimsonciderItem.block, 1));
+				new ItemStack(CrimsonciderItem.item, 1));
 	}
 }

@@ -20,6 +20,6 @@ public class Craftbrew2BrewingRecipe extends TwistModElements.ModElement {
 		// whether crimson cider or warped rum is produced.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
 				Ingredient.func_193369_a(new ItemStack(WarpedcorestalkBlock.block, 1)),
-				new ItemStack(WarpedrumItem.block, 1));
+				new ItemStack(WarpedrumItem.item, 1));
 	}
 }

@@ -20,6 +20,6 @@ public class Craftbrew3BrewingRecipe extends TwistModElements.ModElement {
 		// needle ferment, so two recipes must never use the same top ingredient.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
 				Ingredient.func_193369_a(new ItemStack(PricklerplantBlock.block, 1)),
-				new ItemStack(NeedlefermentItem.block, 1));
+				new ItemStack(NeedlefermentItem.item, 1));
 	}
 }

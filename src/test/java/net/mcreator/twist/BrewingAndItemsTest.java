@@ -41,9 +41,9 @@ class BrewingAndItemsTest extends GameTest {
 
 	@Test
 	void eachCoreStalkOrPlantOnTopOfAPotionBrewsItsDrink() {
-		assertSame(CrimsonciderItem.block, brew(Items.field_151068_bn, CrimsoncorestalkBlock.block));
-		assertSame(WarpedrumItem.block, brew(Items.field_151068_bn, WarpedcorestalkBlock.block));
-		assertSame(NeedlefermentItem.block, brew(Items.field_151068_bn, PricklerplantBlock.block));
+		assertSame(CrimsonciderItem.item, brew(Items.field_151068_bn, CrimsoncorestalkBlock.block));
+		assertSame(WarpedrumItem.item, brew(Items.field_151068_bn, WarpedcorestalkBlock.block));
+		assertSame(NeedlefermentItem.item, brew(Items.field_151068_bn, PricklerplantBlock.block));
 		assertSame(Items.field_190931_a, brew(Items.field_151068_bn, BonebricksBlock.block));
 		assertSame(Items.field_190931_a, brew(Items.field_151069_bo, CrimsoncorestalkBlock.block));
 	}
@@ -55,24 +55,24 @@ class BrewingAndItemsTest extends GameTest {
 	@Test
 	void sweetJamHandsBackAGlassBottle() {
 		ServerPlayerEntity player = player();
-		ItemStack last = new ItemStack(SweetjamItem.block, 1);
-		assertSame(Items.field_151069_bo, SweetjamItem.block.func_77654_b(last, world, player).func_77973_b());
+		ItemStack last = new ItemStack(SweetjamItem.item, 1);
+		assertSame(Items.field_151069_bo, SweetjamItem.item.func_77654_b(last, world, player).func_77973_b());
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 
-		ItemStack two = new ItemStack(SweetjamItem.block, 2);
-		assertSame(two, SweetjamItem.block.func_77654_b(two, world, player));
+		ItemStack two = new ItemStack(SweetjamItem.item, 2);
+		assertSame(two, SweetjamItem.item.func_77654_b(two, world, player));
 		assertEquals(1, two.func_190916_E());
 		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 
 		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_196155_l, 64));
-		SweetjamItem.block.func_77654_b(new ItemStack(SweetjamItem.block, 2), world, player);
+		SweetjamItem.item.func_77654_b(new ItemStack(SweetjamItem.item, 2), world, player);
 		assertEquals(1, droppedItems().size());
 		assertSame(Items.field_151069_bo, droppedItems().get(0).func_92059_d().func_77973_b());
 
 		ServerPlayerEntity creative = player();
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack kept = new ItemStack(SweetjamItem.block, 2);
-		SweetjamItem.block.func_77654_b(kept, world, creative);
+		ItemStack kept = new ItemStack(SweetjamItem.item, 2);
+		SweetjamItem.item.func_77654_b(kept, world, creative);
 		assertEquals(2, kept.func_190916_E());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		assertEquals(1, droppedItems().size());
@@ -80,16 +80,16 @@ class BrewingAndItemsTest extends GameTest {
 
 	@Test
 	void warpedRumIsDrunk() {
-		ItemStack rum = new ItemStack(WarpedrumItem.block, 3);
-		assertSame(rum, WarpedrumItem.block.func_77654_b(rum, world, player()));
+		ItemStack rum = new ItemStack(WarpedrumItem.item, 3);
+		assertSame(rum, WarpedrumItem.item.func_77654_b(rum, world, player()));
 		assertEquals(2, rum.func_190916_E());
 	}
 
 	@Test
 	void clusterAndCooldownAreOneLevelSluggerEnchantmentsThatRefuseOnlyEachOther() {
 		for (Enchantment enchantment : new Enchantment[]{ClusterEnchantment.enchantment, CooldownEnchantment.enchantment}) {
-			assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(SluggerItem.block)));
-			for (IItemProvider other : new IItemProvider[]{SweetjamItem.block, BonebricksBlock.block})
+			assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(SluggerItem.item)));
+			for (IItemProvider other : new IItemProvider[]{SweetjamItem.item, BonebricksBlock.block})
 				assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(other)));
 			assertEquals(1, enchantment.func_77319_d());
 			assertEquals(1, enchantment.func_77325_b());

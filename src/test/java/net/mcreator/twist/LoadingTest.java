@@ -65,8 +65,8 @@ class LoadingTest extends GameTest {
 		assertEquals("tabtwist", TwistItemGroup.tab.func_78013_b());
 		assertSame(DarkeyeBlock.block.func_199767_j(), TwistItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(TwistItemGroup.tab, BonebricksBlock.block.func_199767_j().func_77640_w());
-		assertSame(TwistItemGroup.tab, SweetjamItem.block.func_77640_w());
-		assertSame(TwistItemGroup.tab, WarpedrumItem.block.func_77640_w());
-		assertSame(TwistItemGroup.tab, CrimsonciderItem.block.func_77640_w());
+		assertSame(TwistItemGroup.tab, SweetjamItem.item.func_77640_w());
+		assertSame(TwistItemGroup.tab, WarpedrumItem.item.func_77640_w());
+		assertSame(TwistItemGroup.tab, CrimsonciderItem.item.func_77640_w());
 	}
 }

@@ -94,7 +94,7 @@ class MobTest extends GameTest {
 		boolean sawHearts = false, sawSmoke = false;
 		for (int buckusCount = 0; buckusCount < 100 && !(sawHearts && sawSmoke); buckusCount++) {
 			BuckusEntity.CustomEntity buckus = create(BuckusEntity.entity);
-			ServerPlayerEntity player = holding(new ItemStack(RawstriderItem.block, 64));
+			ServerPlayerEntity player = holding(new ItemStack(RawstriderItem.item, 64));
 			for (int tries = 1; !buckus.func_70909_n(); tries++) {
 				world.sentEntityStates.clear();
 				buckus.func_184230_a(player, Hand.MAIN_HAND);
@@ -120,7 +120,7 @@ class MobTest extends GameTest {
 					event.setCanceled(true);
 			}
 		});
-		ServerPlayerEntity player = holding(new ItemStack(RawstriderItem.block, 64));
+		ServerPlayerEntity player = holding(new ItemStack(RawstriderItem.item, 64));
 		for (int i = 0; i < 40; i++)
 			buckus.func_184230_a(player, Hand.MAIN_HAND);
 		assertFalse(buckus.func_70909_n());
@@ -131,7 +131,7 @@ class MobTest extends GameTest {
 	@Test
 	void aTamedBuckusIsHealedByItsOwnerAndBreedsAChild() {
 		BuckusEntity.CustomEntity buckus = create(BuckusEntity.entity);
-		ServerPlayerEntity owner = holding(new ItemStack(RawstriderItem.block, 64));
+		ServerPlayerEntity owner = holding(new ItemStack(RawstriderItem.item, 64));
 		while (!buckus.func_70909_n())
 			buckus.func_184230_a(owner, Hand.MAIN_HAND);
 		buckus.func_70606_j(5);
@@ -139,7 +139,7 @@ class MobTest extends GameTest {
 		buckus.func_184230_a(owner, Hand.MAIN_HAND);
 		assertEquals(9, buckus.func_110143_aJ());
 		assertEquals(left - 1, owner.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		buckus.func_184230_a(holding(new ItemStack(RawstriderItem.block, 64)), Hand.MAIN_HAND);
+		buckus.func_184230_a(holding(new ItemStack(RawstriderItem.item, 64)), Hand.MAIN_HAND);
 		assertEquals(9, buckus.func_110143_aJ(), "only the owner heals it");
 		Entity child = buckus.func_241840_a(world, create(BuckusEntity.entity));
 		assertTrue(child instanceof BuckusEntity.CustomEntity);
@@ -202,18 +202,18 @@ class MobTest extends GameTest {
 
 	@Test
 	void theSluggerShootsItsBulletWhereThePlayerLooks() {
-		Entity bullet = shoot(SluggerItem.block, player());
+		Entity bullet = shoot(SluggerItem.item, player());
 		assertTrue(bullet instanceof SluggerItem.ArrowCustomEntity);
 		assertSame(SluggerItem.arrow, bullet.func_200600_R());
 		assertEquals(2, bullet.func_226281_cx_(), 1e-6);
-		assertSame(SluggerItem.block, ((SluggerItem.ArrowCustomEntity) bullet).func_184543_l().func_77973_b());
+		assertSame(SluggerItem.item, ((SluggerItem.ArrowCustomEntity) bullet).func_184543_l().func_77973_b());
 	}
 
 	@Test
 	void anAcidBulletReachesItsProcedureButLeavesAGhoulAlone() {
 		ServerPlayerEntity target = player();
 		target.func_70107_b(0, 64, 1.5);
-		shoot(AcidshootItem.block, player());
+		shoot(AcidshootItem.item, player());
 		assertTrue(target.func_70644_a(DisintegrationPotion.potion));
 		assertTrue(target.func_70644_a(ParasitePotion.potion));
 		assertEquals(19, target.func_110143_aJ());
@@ -221,7 +221,7 @@ class MobTest extends GameTest {
 		target.func_70106_X();
 		GhoulEntity.CustomEntity ghoul = create(GhoulEntity.entity);
 		ghoul.func_70107_b(0, 64, 1.5);
-		Entity bullet = shoot(AcidshootItem.block, player());
+		Entity bullet = shoot(AcidshootItem.item, player());
 		assertFalse(bullet.func_70089_S(), "the bullet stops at the ghoul");
 		assertFalse(ghoul.func_70644_a(DisintegrationPotion.potion));
 		assertEquals(20, ghoul.func_110143_aJ());

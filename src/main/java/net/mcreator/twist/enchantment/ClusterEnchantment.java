@@ -51,7 +51,7 @@ public class ClusterEnchantment extends TwistModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares items only, so stack size and NBT do not matter.
-			if (new ItemStack(SluggerItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SluggerItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

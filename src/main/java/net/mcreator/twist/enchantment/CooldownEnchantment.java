@@ -45,7 +45,7 @@ public class CooldownEnchantment extends TwistModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Item identity only; count and tags are ignored.
-			if (new ItemStack(SluggerItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SluggerItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -144,7 +144,7 @@ public class BuckusEntity extends TwistModElements.ModElement {
 			// then striders as targets.
 			this.field_70714_bg.func_75776_a(1, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RawstriderItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(RawstriderItem.item, 1).func_77973_b()), false));
 			// Strider targeting uses the target selector; the movement goals use the goal
 			// selector.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, StriderEntity.class, false, false));
@@ -307,7 +307,7 @@ public class BuckusEntity extends TwistModElements.ModElement {
 			// A null stack is never breeding food; only raw strider counts.
 			if (stack == null)
 				return false;
-			if (new ItemStack(RawstriderItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(RawstriderItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

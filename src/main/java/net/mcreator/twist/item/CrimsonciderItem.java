@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistModElements.ModElement.Tag
 public class CrimsonciderItem extends TwistModElements.ModElement {
 	@ObjectHolder("twist:crimsoncider")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonciderItem(TwistModElements instance) {
 		super(instance, 192);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistModElements.ModElement.Tag
 public class NeedlefermentItem extends TwistModElements.ModElement {
 	@ObjectHolder("twist:needleferment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NeedlefermentItem(TwistModElements instance) {
 		super(instance, 193);
 	}

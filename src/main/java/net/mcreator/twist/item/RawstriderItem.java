@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistModElements.ModElement.Tag
 public class RawstriderItem extends TwistModElements.ModElement {
 	@ObjectHolder("twist:rawstrider")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawstriderItem(TwistModElements instance) {
 		super(instance, 215);
 	}

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TwistModElements.ModElement.Tag
 public class SluggerItem extends TwistModElements.ModElement {
 	@ObjectHolder("twist:slugger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("slugger_bullet").setRegistryName("slugger_bullet");
@@ -89,7 +89,7 @@ public class SluggerItem extends TwistModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The sprite renderer draws the bullet as its item.
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

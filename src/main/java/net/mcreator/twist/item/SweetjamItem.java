@@ -22,7 +22,7 @@ public class SweetjamItem extends TwistModElements.ModElement {
 	 * runs; it stays null before that.
 	 */
 	@ObjectHolder("twist:sweetjam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetjamItem(TwistModElements instance) {
 		super(instance, 194);
 	}

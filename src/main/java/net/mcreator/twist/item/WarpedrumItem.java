@@ -25,7 +25,7 @@ public class WarpedrumItem extends TwistModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("twist:warpedrum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpedrumItem(TwistModElements instance) {
 		super(instance, 191);
 	}
